@@ -1,0 +1,11 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world
+
+enum class InteractionHand { MAIN_HAND }
+
+class InteractionResultHolder<T>(val value: T) {
+	companion object {
+		@JvmStatic fun <T> m_19098_(value: T) = InteractionResultHolder(value)
+		@JvmStatic fun <T> m_19092_(value: T, clientSide: Boolean) = InteractionResultHolder(value)
+	}
+}
