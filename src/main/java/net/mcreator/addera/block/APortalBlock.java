@@ -1,0 +1,10 @@
+package net.mcreator.addera.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class APortalBlock extends Block {
+	public APortalBlock() {
+		super(Properties.m_60939_(Material.f_76298_));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.addera.init;
+
+import net.mcreator.addera.entity.HoverbikeEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdderaModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "addera");
+	public static final RegistryObject<EntityType<HoverbikeEntity>> HOVERBIKE = REGISTRY.register("hoverbike",
+			() -> EntityType.Builder.<HoverbikeEntity>m_20704_(HoverbikeEntity::new, MobCategory.CREATURE).m_20712_("hoverbike"));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(HOVERBIKE.get(), HoverbikeEntity.createAttributes().m_22265_());
+	}
+}

@@ -1,0 +1,156 @@
+package net.mcreator.addera;
+
+import static net.mcreator.addera.init.AdderaModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.addera.init.AdderaModBlocks;
+import net.mcreator.addera.init.AdderaModEntities;
+import net.mcreator.addera.item.GlassarmorItem;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+class AdderaModTest {
+	static final EquipmentSlot[] ARMOR = {HEAD, CHEST, LEGS, FEET};
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	static String capitalized(String word) {
+		return Character.toUpperCase(word.charAt(0)) + word.substring(1);
+	}
+
+	/** The id and the class, less its package, registered under it. */
+	static String entry(ForgeRegistry<?> registry, ResourceLocation id) {
+		return id.getPath() + " " + registry.getValue(id).getClass().getName().replaceAll(".*\\.", "");
+	}
+
+	/** A player wearing the pieces on head, chest, legs and feet; null leaves a slot empty. */
+	static Player wearing(RegistryObject<?>... pieces) {
+		Player player = new Player(new Level(false));
+		for (int i = 0; i < pieces.length; i++)
+			if (pieces[i] != null)
+				player.m_8061_(ARMOR[i], new ItemStack((Item) pieces[i].get()));
+		return player;
+	}
+
+	static void assertEffects(Player player, int duration, int amplifier, MobEffects... effects) {
+		for (MobEffects effect : effects) {
+			MobEffectInstance instance = player.m_21124_(effect);
+			assertEquals(effect + " " + duration + " x" + amplifier, effect + " " + instance.m_19557_() + " x" + instance.m_19564_());
+		}
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			ModLoader.tickServer();
+	}
+
+	@Test
+	void loaderConstructsTheModWhichFillsItsRegisters() {
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("addera:icesword")), ICESWORD.get());
+		assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("addera:hoverbike")), AdderaModEntities.HOVERBIKE.get());
+	}
+
+	/** Each block id names its class: enchanted_oak_fence_gate is Enchanted_oakFenceGateBlock. */
+	@Test
+	void blocksAreRegisteredUnderTheirIds() {
+		assertEquals(20, ForgeRegistries.BLOCKS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			String name = id.getPath() + " ";
+			for (String word : id.getPath().replace("enchanted_oak", "enchanted-oak").split("_"))
+				name += capitalized(word);
+			assertEquals(name.replace('-', '_') + "Block", entry(ForgeRegistries.BLOCKS, id));
+		}
+	}
+
+	@Test
+	void glowblockAloneGetsAColour() {
+		assertNotEquals(-1, ModLoader.blockColors.m_92577_(AdderaModBlocks.GLOWBLOCK.get().m_49966_(), null, null, 0));
+		assertEquals(-1, ModLoader.blockColors.m_92577_(AdderaModBlocks.GLOW.get().m_49966_(), null, null, 0));
+	}
+
+	/** Each item id names its class: icesword is IceswordItem, glassarmor_boots GlassarmorItem$Boots. */
+	@Test
+	void itemsAreRegisteredUnderTheirIds() {
+		assertEquals(8, ForgeRegistries.ITEMS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			String[] words = id.getPath().split("_");
+			assertEquals(id.getPath() + " " + capitalized(words[0]) + "Item" + (words.length > 1 ? "$" + capitalized(words[1]) : ""), entry(ForgeRegistries.ITEMS, id));
+		}
+	}
+
+	@Test
+	void iceswordPutsOutAndSlowsOnlyATargetThatHoldsOne() {
+		Player holder = wearing(), other = wearing();
+		ItemStack sword = new ItemStack(ICESWORD.get());
+		holder.m_8061_(MAINHAND, sword);
+		holder.m_7311_(100);
+		other.m_7311_(100);
+		assertTrue(sword.m_41720_().m_7579_(sword, holder, other));
+		sword.m_41720_().m_7579_(sword, other, holder);
+		assertEquals(0, holder.m_20094_());
+		assertEffects(holder, 100, 1, f_19597_);
+		assertEquals(100, other.m_20094_());
+		assertFalse(other.m_21023_(f_19597_));
+	}
+
+	@Test
+	void glassArmorPiecesShareTheGlassMaterial() {
+		SoundEvent glass = new SoundEvent(new ResourceLocation("block.glass.place"));
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("minecraft", "block.glass.place"), glass);
+		int[][] durabilityDefenceLayer = {{275, 2, 1}, {400, 6, 1}, {375, 5, 2}, {325, 2, 1}};
+		RegistryObject<?>[] pieces = {GLASSARMOR_HELMET, GLASSARMOR_CHESTPLATE, GLASSARMOR_LEGGINGS, GLASSARMOR_BOOTS};
+		for (int i = 0; i < 4; i++) {
+			GlassarmorItem piece = (GlassarmorItem) pieces[i].get();
+			ArmorMaterial material = piece.m_40401_();
+			assertEquals(ARMOR[i], piece.m_40402_());
+			assertEquals(durabilityDefenceLayer[i][0], material.m_7366_(ARMOR[i]));
+			assertEquals(durabilityDefenceLayer[i][1], material.m_7365_(ARMOR[i]));
+			assertSame(glass, material.m_7344_());
+			assertTrue(material.m_6230_().test(new ItemStack(Blocks.f_50058_)) && material.m_6230_().test(new ItemStack(Blocks.f_50185_)));
+			assertFalse(material.m_6230_().test(new ItemStack(RANDOM.get())));
+			List<Component> tooltip = new ArrayList<>();
+			piece.m_7373_(new ItemStack(piece), null, tooltip, null);
+			assertEquals(List.of(Component.m_237113_("full set of glass armor gives invisebility")), tooltip);
+			String texture = piece.getArmorTexture(null, null, ARMOR[i], null);
+			assertEquals("addera:textures/models/armor/glass_armor_texure_layer_" + durabilityDefenceLayer[i][2] + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
+	}
+
+	@Test
+	void serverWorkRunsOnceOnTheTickItsCountReaches() {
+		int[] runs = {0};
+		AdderaMod.queueServerWork(3, () -> runs[0]++);
+		tick(2);
+		assertEquals(0, runs[0]);
+		tick(1);
+		assertEquals(1, runs[0]);
+		tick(1);
+		assertEquals(1, runs[0]);
+	}
+}
