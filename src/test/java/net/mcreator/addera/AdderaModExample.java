@@ -1,12 +1,38 @@
 package net.mcreator.addera;
 
+import static net.mcreator.addera.init.AdderaModItems.*;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Does the host's part: loads the mod through the stand-in loader, then uses what it registered. */
+/** Does the host's part, with the helpers of AdderaModTest: loads the mod, then uses what it registered. */
 public class AdderaModExample {
 	public static void main(String[] args) {
 		ModLoader.load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys());
+		Player player = AdderaModTest.wearing(GLASSARMOR_HELMET, GLASSARMOR_CHESTPLATE, GLASSARMOR_LEGGINGS, GLASSARMOR_BOOTS);
+		AdderaModTest.press(player, GLFW.GLFW_KEY_I);
+		print("glass armor, key I", player);
+		Player forced = AdderaModTest.wearing(null, FORCE_CHESTPLATE, null, FORCE_BOOTS);
+		AdderaModTest.press(forced, GLFW.GLFW_KEY_J);
+		AdderaModTest.press(forced, GLFW.GLFW_KEY_K);
+		print("force armor, keys J and K", forced);
+		for (int ticks : new int[]{300, 500}) {
+			AdderaModTest.tick(ticks);
+			print(ticks + " ticks later", player);
+			print(ticks + " ticks later", forced);
+		}
+	}
+
+	static void print(String when, Player player) {
+		String tags = "";
+		for (EquipmentSlot slot : AdderaModTest.ARMOR)
+			for (String tag : new String[]{"invisible", "ability", "power"})
+				tags += AdderaModTest.tagged(player, slot, tag) ? " " + slot + ":" + tag : "";
+		System.out.println(when + ": " + player.m_21220_() + ", tags" + tags);
 	}
 }

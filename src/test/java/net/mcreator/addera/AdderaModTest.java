@@ -10,10 +10,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.addera.init.AdderaModBlocks;
 import net.mcreator.addera.init.AdderaModEntities;
 import net.mcreator.addera.item.GlassarmorItem;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -55,6 +59,17 @@ class AdderaModTest {
 			if (pieces[i] != null)
 				player.m_8061_(ARMOR[i], new ItemStack((Item) pieces[i].get()));
 		return player;
+	}
+
+	/** The player presses a key on the client; the next client tick sends it to the server. */
+	static void press(Player player, int key) {
+		ModLoader.player = player;
+		KeyMapping.m_90835_(new InputConstants.Key(key));
+		ModLoader.tickClient();
+	}
+
+	static boolean tagged(Player player, EquipmentSlot slot, String tag) {
+		return player.m_6844_(slot).m_41784_().m_128471_(tag);
 	}
 
 	static void assertEffects(Player player, int duration, int amplifier, MobEffects... effects) {
@@ -152,5 +167,47 @@ class AdderaModTest {
 		assertEquals(1, runs[0]);
 		tick(1);
 		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void invisibilityKeyNeedsTheWholeGlassSetAndTagsItFor800Ticks() {
+		Player player = wearing(GLASSARMOR_HELMET, GLASSARMOR_CHESTPLATE, null, GLASSARMOR_BOOTS);
+		press(player, GLFW.GLFW_KEY_I);
+		assertFalse(player.m_21023_(f_19609_) || tagged(player, HEAD, "invisible"));
+		player.m_8061_(LEGS, new ItemStack(GLASSARMOR_LEGGINGS.get()));
+		press(player, GLFW.GLFW_KEY_I);
+		assertEffects(player, 600, 2, f_19609_, f_19611_, f_19598_, f_19601_);
+		MobEffectInstance first = player.m_21124_(f_19609_);
+		tick(799);
+		for (EquipmentSlot slot : ARMOR)
+			assertTrue(tagged(player, slot, "invisible"));
+		tick(1);
+		for (EquipmentSlot slot : ARMOR)
+			assertFalse(tagged(player, slot, "invisible"));
+		press(player, GLFW.GLFW_KEY_I);
+		assertNotSame(first, player.m_21124_(f_19609_));
+	}
+
+	@Test
+	void forcejumpKeyGivesJumpBoostOnceUntilItsTagClears() {
+		Player player = wearing(null, null, null, FORCE_BOOTS);
+		press(player, GLFW.GLFW_KEY_J);
+		MobEffectInstance jump = player.m_21124_(f_19603_);
+		assertEffects(player, 200, 2, f_19603_);
+		assertTrue(tagged(player, FEET, "ability"));
+		press(player, GLFW.GLFW_KEY_J);
+		assertSame(jump, player.m_21124_(f_19603_));
+		tick(300);
+		assertFalse(tagged(player, FEET, "ability"));
+	}
+
+	@Test
+	void forcestrengthKeyGivesItsEffectsAndTagsTheChestplate() {
+		Player player = wearing(null, FORCE_CHESTPLATE);
+		press(player, GLFW.GLFW_KEY_K);
+		assertEffects(player, 600, 2, f_19616_, f_19600_, f_19606_);
+		assertTrue(tagged(player, CHEST, "power"));
+		tick(800);
+		assertFalse(tagged(player, CHEST, "power"));
 	}
 }
