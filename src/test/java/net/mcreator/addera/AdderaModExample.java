@@ -4,6 +4,8 @@ import static net.mcreator.addera.init.AdderaModItems.*;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.addera.client.renderer.HoverbikeRenderer;
+import net.mcreator.addera.init.AdderaModEntities;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.ModLoader;
@@ -26,6 +28,8 @@ public class AdderaModExample {
 			print(ticks + " ticks later", player);
 			print(ticks + " ticks later", forced);
 		}
+		HoverbikeRenderer renderer = (HoverbikeRenderer) ModLoader.renderers.get(AdderaModEntities.HOVERBIKE.get());
+		System.out.println("hoverbike: " + AdderaModTest.cubes(renderer) + " cubes, " + renderer.m_5478_(AdderaModEntities.HOVERBIKE.get().m_20615_(player.f_19853_)));
 	}
 
 	static void print(String when, Player player) {

@@ -13,7 +13,10 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.addera.client.renderer.HoverbikeRenderer;
+import net.mcreator.addera.entity.HoverbikeEntity;
 import net.mcreator.addera.init.AdderaModBlocks;
 import net.mcreator.addera.init.AdderaModEntities;
 import net.mcreator.addera.item.GlassarmorItem;
@@ -24,6 +27,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -77,6 +81,12 @@ class AdderaModTest {
 			MobEffectInstance instance = player.m_21124_(effect);
 			assertEquals(effect + " " + duration + " x" + amplifier, effect + " " + instance.m_19557_() + " x" + instance.m_19564_());
 		}
+	}
+
+	static int cubes(HoverbikeRenderer renderer) {
+		int[] cubes = {0};
+		renderer.m_7200_().m_7695_(new PoseStack(), (x, y, z) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
+		return cubes[0];
 	}
 
 	static void tick(int ticks) {
@@ -209,5 +219,15 @@ class AdderaModTest {
 		assertTrue(tagged(player, CHEST, "power"));
 		tick(800);
 		assertFalse(tagged(player, CHEST, "power"));
+	}
+
+	@Test
+	void hoverbikeRendererDrawsEveryCubeOfTheBikeWithItsTexture() {
+		HoverbikeEntity bike = AdderaModEntities.HOVERBIKE.get().m_20615_(new Level(true));
+		HoverbikeRenderer renderer = (HoverbikeRenderer) ModLoader.renderers.get(AdderaModEntities.HOVERBIKE.get());
+		assertEquals(26, cubes(renderer));
+		assertEquals(new ResourceLocation("addera", "textures/entities/bike.png"), renderer.m_5478_(bike));
+		assertNotNull(getClass().getResource("/assets/addera/textures/entities/bike.png"));
+		assertEquals(10, bike.m_21133_(Attributes.f_22276_));
 	}
 }
