@@ -5,9 +5,13 @@ import static net.mcreator.addera.init.AdderaModItems.*;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.addera.client.renderer.HoverbikeRenderer;
+import net.mcreator.addera.entity.SwordfireEntity;
 import net.mcreator.addera.init.AdderaModEntities;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,6 +34,10 @@ public class AdderaModExample {
 		}
 		HoverbikeRenderer renderer = (HoverbikeRenderer) ModLoader.renderers.get(AdderaModEntities.HOVERBIKE.get());
 		System.out.println("hoverbike: " + AdderaModTest.cubes(renderer) + " cubes, " + renderer.m_5478_(AdderaModEntities.HOVERBIKE.get().m_20615_(player.f_19853_)));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SWORDFIRE.get()));
+		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		((SwordfireEntity) player.f_19853_.m_8583_().get(0)).m_8060_(new BlockHitResult());
+		System.out.println("swordfire used and its projectile hit a block: the player's fire ticks are " + player.m_20094_());
 	}
 
 	static void print(String when, Player player) {

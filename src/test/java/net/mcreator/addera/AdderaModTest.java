@@ -17,6 +17,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.addera.client.renderer.HoverbikeRenderer;
 import net.mcreator.addera.entity.HoverbikeEntity;
+import net.mcreator.addera.entity.SwordfireEntity;
 import net.mcreator.addera.init.AdderaModBlocks;
 import net.mcreator.addera.init.AdderaModEntities;
 import net.mcreator.addera.item.GlassarmorItem;
@@ -24,6 +25,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,6 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -121,7 +124,7 @@ class AdderaModTest {
 	/** Each item id names its class: icesword is IceswordItem, glassarmor_boots GlassarmorItem$Boots. */
 	@Test
 	void itemsAreRegisteredUnderTheirIds() {
-		assertEquals(8, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(9, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			String[] words = id.getPath().split("_");
 			assertEquals(id.getPath() + " " + capitalized(words[0]) + "Item" + (words.length > 1 ? "$" + capitalized(words[1]) : ""), entry(ForgeRegistries.ITEMS, id));
@@ -229,5 +232,18 @@ class AdderaModTest {
 		assertEquals(new ResourceLocation("addera", "textures/entities/bike.png"), renderer.m_5478_(bike));
 		assertNotNull(getClass().getResource("/assets/addera/textures/entities/bike.png"));
 		assertEquals(10, bike.m_21133_(Attributes.f_22276_));
+	}
+
+	@Test
+	void swordfireShootsAProjectileWhoseBlockHitSetsItsOwnerOnFire() {
+		Player player = wearing();
+		player.m_8061_(MAINHAND, new ItemStack(SWORDFIRE.get()));
+		SWORDFIRE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		SwordfireEntity projectile = (SwordfireEntity) player.f_19853_.m_8583_().get(0);
+		assertSame(player, projectile.m_37282_());
+		AdderaModEntities.SWORDFIRE.get().m_20615_(player.f_19853_).m_8060_(new BlockHitResult());
+		assertEquals(0, player.m_20094_());
+		projectile.m_8060_(new BlockHitResult());
+		assertEquals(2000, player.m_20094_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.addera.init;
 
 import net.mcreator.addera.entity.HoverbikeEntity;
+import net.mcreator.addera.entity.SwordfireEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -15,6 +16,8 @@ public class AdderaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "addera");
 	public static final RegistryObject<EntityType<HoverbikeEntity>> HOVERBIKE = REGISTRY.register("hoverbike",
 			() -> EntityType.Builder.<HoverbikeEntity>m_20704_(HoverbikeEntity::new, MobCategory.CREATURE).m_20712_("hoverbike"));
+	public static final RegistryObject<EntityType<SwordfireEntity>> SWORDFIRE = REGISTRY.register("swordfire",
+			() -> EntityType.Builder.<SwordfireEntity>m_20704_(SwordfireEntity::new, MobCategory.MISC).m_20712_("swordfire"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -4,6 +4,7 @@ import net.mcreator.addera.item.ForceItem;
 import net.mcreator.addera.item.GlassarmorItem;
 import net.mcreator.addera.item.IceswordItem;
 import net.mcreator.addera.item.RandomItem;
+import net.mcreator.addera.item.SwordfireItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +20,5 @@ public class AdderaModItems {
 	public static final RegistryObject<Item> GLASSARMOR_BOOTS = REGISTRY.register("glassarmor_boots", () -> new GlassarmorItem.Boots());
 	public static final RegistryObject<Item> FORCE_CHESTPLATE = REGISTRY.register("force_chestplate", () -> new ForceItem.Chestplate());
 	public static final RegistryObject<Item> FORCE_BOOTS = REGISTRY.register("force_boots", () -> new ForceItem.Boots());
+	public static final RegistryObject<Item> SWORDFIRE = REGISTRY.register("swordfire", () -> new SwordfireItem());
 }
