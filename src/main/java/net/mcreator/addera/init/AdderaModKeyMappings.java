@@ -28,10 +28,12 @@ public class AdderaModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			KeyMapping[] keys = {INVISIBILITY, FORCEJUMP, FORCESTRENGTH};
-			for (int type = 0; event.phase == TickEvent.Phase.END && type < keys.length; type++)
-				while (keys[type].m_90859_())
-					AdderaMod.PACKET_HANDLER.sendToServer(new KeyPressedMessage(type));
+			if (event.phase == TickEvent.Phase.END) {
+				KeyMapping[] keys = {INVISIBILITY, FORCEJUMP, FORCESTRENGTH};
+				for (int type = 0; type < keys.length; type++)
+					while (keys[type].m_90859_())
+						AdderaMod.PACKET_HANDLER.sendToServer(new KeyPressedMessage(type));
+			}
 		}
 	}
 }
