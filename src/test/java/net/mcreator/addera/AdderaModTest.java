@@ -132,18 +132,18 @@ class AdderaModTest {
 	}
 
 	@Test
-	void iceswordPutsOutAndSlowsOnlyATargetThatHoldsOne() {
+	void iceswordPutsOutAndSlowsWhatItsHolderHits() {
 		Player holder = wearing(), other = wearing();
 		ItemStack sword = new ItemStack(ICESWORD.get());
 		holder.m_8061_(MAINHAND, sword);
 		holder.m_7311_(100);
 		other.m_7311_(100);
-		assertTrue(sword.m_41720_().m_7579_(sword, holder, other));
-		sword.m_41720_().m_7579_(sword, other, holder);
-		assertEquals(0, holder.m_20094_());
-		assertEffects(holder, 100, 1, f_19597_);
-		assertEquals(100, other.m_20094_());
-		assertFalse(other.m_21023_(f_19597_));
+		assertTrue(sword.m_41720_().m_7579_(sword, other, holder));
+		sword.m_41720_().m_7579_(sword, holder, other);
+		assertEquals(0, other.m_20094_());
+		assertEffects(other, 100, 1, f_19597_);
+		assertEquals(100, holder.m_20094_());
+		assertFalse(holder.m_21023_(f_19597_));
 	}
 
 	@Test

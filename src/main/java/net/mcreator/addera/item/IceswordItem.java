@@ -46,8 +46,7 @@ public class IceswordItem extends SwordItem {
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-        // Only the entity that was hit is passed on. The attacker is not given to the procedure.
-        IceswordLivingEntityIsHitWithToolProcedure.execute(entity);
+        IceswordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
         return retval;
     }
 }

@@ -8,12 +8,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class IceswordLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		// Reads the held item of the entity passed in, and IceswordItem passes the entity that was
-		// hit.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdderaModItems.ICESWORD.get()) {
+		// Reads the attacker's held item, and acts on the entity that was hit.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdderaModItems.ICESWORD.get()) {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 			{
