@@ -194,9 +194,13 @@ class AdderaModTest {
 		tick(799);
 		for (EquipmentSlot slot : ARMOR)
 			assertTrue(tagged(player, slot, "invisible"));
+		ItemStack legs = player.m_6844_(LEGS);
+		player.m_8061_(LEGS, ItemStack.f_41583_);
 		tick(1);
 		for (EquipmentSlot slot : ARMOR)
 			assertFalse(tagged(player, slot, "invisible"));
+		assertFalse(legs.m_41784_().m_128471_("invisible"));
+		player.m_8061_(LEGS, legs);
 		press(player, GLFW.GLFW_KEY_I);
 		assertNotSame(first, player.m_21124_(f_19609_));
 	}
@@ -210,8 +214,10 @@ class AdderaModTest {
 		assertTrue(tagged(player, FEET, "ability"));
 		press(player, GLFW.GLFW_KEY_J);
 		assertSame(jump, player.m_21124_(f_19603_));
+		ItemStack boots = player.m_6844_(FEET);
+		player.m_8061_(FEET, ItemStack.f_41583_);
 		tick(300);
-		assertFalse(tagged(player, FEET, "ability"));
+		assertFalse(boots.m_41784_().m_128471_("ability"));
 	}
 
 	@Test
@@ -220,8 +226,10 @@ class AdderaModTest {
 		press(player, GLFW.GLFW_KEY_K);
 		assertEffects(player, 600, 2, f_19616_, f_19600_, f_19606_);
 		assertTrue(tagged(player, CHEST, "power"));
+		ItemStack chestplate = player.m_6844_(CHEST);
+		player.m_8061_(CHEST, new ItemStack(FORCE_CHESTPLATE.get()));
 		tick(800);
-		assertFalse(tagged(player, CHEST, "power"));
+		assertFalse(chestplate.m_41784_().m_128471_("power"));
 	}
 
 	@Test

@@ -22,13 +22,13 @@ public class ForcejumpOnKeyPressedProcedure {
             // 200 ticks (10 s) at amplifier 2, with the ambient and particle flags both false.
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 2, false, false));
-            (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET)
-                    : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
-            // The "ability" flag blocks reuse until this work runs. The feet slot is read again at
-            // that point, so the flag is cleared on whatever stack is worn then.
+            ItemStack _boots = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET)
+                    : ItemStack.f_41583_);
+            _boots.m_41784_().m_128379_("ability", true);
+            // The "ability" flag blocks reuse until this work runs and clears it on the same boots,
+            // worn or not.
             AdderaMod.queueServerWork(300, () -> {
-                (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET)
-                        : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
+                _boots.m_41784_().m_128379_("ability", false);
             });
         }
     }

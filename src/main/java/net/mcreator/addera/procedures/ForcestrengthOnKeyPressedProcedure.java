@@ -27,13 +27,13 @@ public class ForcestrengthOnKeyPressedProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 2, false, false));
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 2, false, false));
-            (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST)
-                    : ItemStack.f_41583_).m_41784_().m_128379_("power", true);
-            // The "power" flag blocks reuse until this work runs. The chest slot is read again at
-            // that point, so the flag is cleared on whatever chestplate is worn then.
+            ItemStack _chestplate = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST)
+                    : ItemStack.f_41583_);
+            _chestplate.m_41784_().m_128379_("power", true);
+            // The "power" flag blocks reuse until this work runs and clears it on the same
+            // chestplate, worn or not.
             AdderaMod.queueServerWork(800, () -> {
-                (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST)
-                        : ItemStack.f_41583_).m_41784_().m_128379_("power", false);
+                _chestplate.m_41784_().m_128379_("power", false);
             });
         }
     }

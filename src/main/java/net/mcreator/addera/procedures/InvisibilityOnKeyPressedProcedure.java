@@ -34,18 +34,21 @@ public class InvisibilityOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 600, 2, false, false));
-			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", true);
-			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", true);
-			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", true);
-			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", true);
+			ItemStack _feet = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+			_feet.m_41784_().m_128379_("invisible", true);
+			ItemStack _legs = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			_legs.m_41784_().m_128379_("invisible", true);
+			ItemStack _chest = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_chest.m_41784_().m_128379_("invisible", true);
+			ItemStack _head = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_head.m_41784_().m_128379_("invisible", true);
 			// Every piece is flagged above and cleared here, because the check rejects a set flag
-			// on any one of them. The slots are read again when this work runs, so the tags
-			// cleared are those of the pieces worn at that time.
+			// on any one of them. The pieces flagged are cleared, worn or not.
 			AdderaMod.queueServerWork(800, () -> {
-				(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", false);
-				(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", false);
-				(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", false);
-				(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("invisible", false);
+				_feet.m_41784_().m_128379_("invisible", false);
+				_legs.m_41784_().m_128379_("invisible", false);
+				_chest.m_41784_().m_128379_("invisible", false);
+				_head.m_41784_().m_128379_("invisible", false);
 			});
 		}
 	}
