@@ -14,13 +14,9 @@ public class IceswordLivingEntityIsHitWithToolProcedure {
 		// Reads the attacker's held item, and acts on the entity that was hit.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdderaModItems.ICESWORD.get()) {
 			entity.m_20095_();
+			// 100 ticks (5 s) at amplifier 1.
 			if (entity instanceof LivingEntity _entity)
-			{
-				{
-					// 100 ticks (5 s) at amplifier 1.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
-				}
-			}
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 		}
 	}
 }
